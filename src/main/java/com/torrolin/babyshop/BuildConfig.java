@@ -1,0 +1,5 @@
+package com.torrolin.babyshop;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
