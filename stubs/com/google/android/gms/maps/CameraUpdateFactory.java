@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the Google Maps Android API v2, which no registry here serves: only the members
+ * that MainActivity calls. It draws and fetches nothing; MapFragment's view shows in words what
+ * the map was told.
+ */
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public final class CameraUpdateFactory {
+
+	private CameraUpdateFactory() {
+	}
+
+	public static CameraUpdate newLatLngZoom(LatLng latLng, float zoom) {
+		return new CameraUpdate(latLng, zoom);
+	}
+}
