@@ -198,8 +198,10 @@ public class MainActivity extends Activity implements OnCompletionListener{
 			oso_on.setVisibility(View.INVISIBLE);
 			oso_off.setVisibility(View.VISIBLE);
 			player.stop();
-			// reset returns the player to idle so playSound can set the data source again.
+			// reset returns the player to idle so playSound can set the data source again; an idle
+			// player has nothing paused to resume.
 			player.reset();
+			pause = false;
 		}else{
 			//enciende el sonido y desvanece la imagen oso off
 			oso_off.setVisibility(View.INVISIBLE);
@@ -217,8 +219,8 @@ public class MainActivity extends Activity implements OnCompletionListener{
 	    // if it was paused here.
 	    if(tabHost != null && player != null){                  
 	        int t = tabHost.getCurrentTab();
-	        if(t != 1){
-	            // Pausing a player that has no source yet is not guarded beyond the null check.
+	        if(t != 1 && player.isPlaying()){
+	            // Only a playing player is paused: pausing an idle (new or reset) one is an error.
 	            player.pause();
 	            pause = true;
 	        }else if(t==1 && pause){            	
@@ -246,6 +248,7 @@ public class MainActivity extends Activity implements OnCompletionListener{
 			try {
 				AssetFileDescriptor decodificador = asset.openFd("nana.mp3");
 				player.setDataSource(decodificador.getFileDescriptor(), decodificador.getStartOffset(), decodificador.getLength());
+				decodificador.close();
 				player.prepare();
 				player.start();
 				pause = false;						
@@ -272,11 +275,17 @@ public class MainActivity extends Activity implements OnCompletionListener{
 	@Override
 	public void onPause(){
 		super.onPause();
-		// The pause flag lets stopSound resume later; it is set only when not already paused.
-		if(player != null && !pause){
+		// The pause flag lets stopSound resume later; only a playing player is paused.
+		if(player != null && player.isPlaying()){
 			player.pause();
             pause = true;
 		}
+	}
+	
+	@Override
+	public void onDestroy(){
+		super.onDestroy();
+		player.release();
 	}
 	
 	@Override

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 
 import java.time.Duration;
@@ -52,6 +53,7 @@ public class MainActivityTest {
 	public void theBearPlaysTheLullabyInALoopPausesOutsideItsTabAndStops() throws Exception {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo(3000, 0));
 		MainActivity activity = launch().get();
+		shadowOf(activity.player).setInvalidStateBehavior(InvalidStateBehavior.EMULATE);
 		TabHost tabHost = activity.findViewById(R.id.TabHost1);
 		tabHost.setCurrentTab(1);
 
@@ -71,19 +73,31 @@ public class MainActivityTest {
 		assertFalse(activity.player.isPlaying());
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.oso_off).getVisibility());
 		assertEquals(View.INVISIBLE, activity.findViewById(R.id.oso_on).getVisibility());
+
+		tabHost.setCurrentTab(0);
+		tabHost.setCurrentTab(1);
+		activity.findViewById(R.id.oso_off).performClick();
+		assertTrue(activity.player.isPlaying());
 	}
 
 	@Test
-	public void leavingTheAppPausesTheLullaby() throws Exception {
+	public void leavingTheAppPausesTheLullabyWhichPlaysAgainAfterwardsAndIsReleasedAtTheEnd() throws Exception {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo(3000, 0));
 		ActivityController<MainActivity> controller = launch();
 		MainActivity activity = controller.get();
+		shadowOf(activity.player).setInvalidStateBehavior(InvalidStateBehavior.EMULATE);
 		((TabHost) activity.findViewById(R.id.TabHost1)).setCurrentTab(1);
 		activity.findViewById(R.id.oso_off).performClick();
+		activity.findViewById(R.id.oso_on).performClick();
+		controller.pause().resume();
+		activity.findViewById(R.id.oso_off).performClick();
+		assertTrue(activity.player.isPlaying());
 
 		controller.pause();
 
 		assertFalse(activity.player.isPlaying());
+		controller.stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(activity.player).getState());
 	}
 
 	@Test
