@@ -1,6 +1,7 @@
 package com.torrolin.babyshop;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.webkit.WebView;
 
@@ -12,7 +13,7 @@ public class AboutBabyShop extends Activity {
 		setContentView(R.layout.activity_about_baby_shop);		
 		WebView v = (WebView) findViewById(R.id.about_web_view);
 		// A transparent background lets the activity's own background show through the page.
-		v.setBackgroundColor(0x00000000);
+		v.setBackgroundColor(Color.TRANSPARENT);
 		v.loadUrl("file:///android_asset/about.html");
 	}
 }

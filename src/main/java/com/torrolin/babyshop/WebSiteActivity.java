@@ -23,7 +23,7 @@ public class WebSiteActivity extends Activity {
 
 		// Window features must be requested before setContentView, or the platform throws; the
 		// progress setting therefore sits ahead of the layout inflation.
-		getWindow().setFeatureInt(Window.FEATURE_PROGRESS, -1);
+		getWindow().setFeatureInt(Window.FEATURE_PROGRESS, Window.PROGRESS_VISIBILITY_ON);
 		getWindow().requestFeature(Window.FEATURE_PROGRESS);
 		setContentView(R.layout.activity_web_site);
 
