@@ -120,7 +120,7 @@ public class MainActivity extends Activity implements OnCompletionListener{
                 mMap.setOnInfoWindowClickListener(new OnInfoWindowClickListener() {					
 				
 					@Override
-					public void onInfoWindowClick(com.google.android.gms.maps.model .Marker arg0) {
+					public void onInfoWindowClick(Marker clickedMarker) {
 						showInfo();
 					}
 				});
@@ -179,7 +179,7 @@ public class MainActivity extends Activity implements OnCompletionListener{
 			}
 			
 		}else if(vista.getId() == this.findViewById(R.id.share_app).getId()){
-			i = new Intent(android.content.Intent.ACTION_SEND);
+			i = new Intent(Intent.ACTION_SEND);
 			i.setType("text/plain");
 			i.putExtra(Intent.EXTRA_TEXT, "Descarga gratis la App de Tienda Ejemplo para Android https://play.google.com/store/apps/details?id=com.torrolin.babyshop");
 			startActivity(Intent.createChooser(i, "Compartir Tienda Ejemplo."));
@@ -233,9 +233,7 @@ public class MainActivity extends Activity implements OnCompletionListener{
 		
 	    // The text argument is not applied; every tab gets the same layout and is told apart by
 	    // its background.
-	    View view = LayoutInflater.from(context).inflate(R.layout.custom_tab, null ,true); 
-	    
-	    return view ;
+	    return LayoutInflater.from(context).inflate(R.layout.custom_tab, null ,true);
 	}
 	
 	public void playSound(){
@@ -299,7 +297,7 @@ public class MainActivity extends Activity implements OnCompletionListener{
 	}
 	
 	public void showInfo(){
-		i = new Intent(this,com.torrolin.babyshop.LocationDetailActivity.class);
+		i = new Intent(this,LocationDetailActivity.class);
 		startActivity(i);
 	}
 	
