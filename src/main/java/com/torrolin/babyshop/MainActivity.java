@@ -244,9 +244,9 @@ public class MainActivity extends Activity implements OnCompletionListener{
 		// player.
 		if(!player.isPlaying()){
 			try {
-				AssetFileDescriptor decodificador = asset.openFd("nana.mp3");
-				player.setDataSource(decodificador.getFileDescriptor(), decodificador.getStartOffset(), decodificador.getLength());
-				decodificador.close();
+				AssetFileDescriptor descriptor = asset.openFd("nana.mp3");
+				player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+				descriptor.close();
 				player.prepare();
 				player.start();
 				pause = false;						
