@@ -23,7 +23,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** J1 tabs, J8 lullaby, J9 map and J10 location detail, on the app as Launcher starts it. */
+/** The tabs, the lullaby bear, the map and the location detail, on the app as Launcher starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

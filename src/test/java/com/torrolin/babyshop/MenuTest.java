@@ -28,7 +28,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The shop menu of tab1 (J2 to J7) and the screens and intents it opens. */
+/** The shop menu of the first tab and the screens and intents it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 
